@@ -1,0 +1,6 @@
+/* Stand-in for the game, not the game: only what the mod, its loader and tests call. */
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

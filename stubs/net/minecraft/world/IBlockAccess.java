@@ -1,0 +1,5 @@
+/* Stand-in for the game, not the game: only what the mod, its loader and tests call. */
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
