@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -77,6 +79,10 @@ public class Block {
 
 	/** Called by the world when this block is set there. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after func_149726_b when an entity places this block from the stack it holds. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public static class SoundType {

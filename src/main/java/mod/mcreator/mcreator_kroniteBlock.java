@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,8 +92,7 @@ public class mcreator_kroniteBlock {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 			// and & 3 turns that into 3. The mask keeps every yaw in 0-3.
 			if (entity != null && world != null) {
@@ -102,8 +100,10 @@ public class mcreator_kroniteBlock {
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
-			// This runs outside the check above. Its delay comes from func_149738_a, so changing
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs on every placement. Its delay comes from func_149738_a, so changing
 			// that method's 10 changes this schedule too.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

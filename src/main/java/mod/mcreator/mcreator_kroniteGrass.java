@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,8 +87,7 @@ public class mcreator_kroniteGrass {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2. Yaw -45 gives exactly 0, which & 3
 			// leaves as 0.
 			if (entity != null && world != null) {
@@ -97,8 +95,10 @@ public class mcreator_kroniteGrass {
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
-			// This is scheduled outside the check, with the delay that func_149738_a returns (10).
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled on every placement, with the delay that func_149738_a returns (10).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

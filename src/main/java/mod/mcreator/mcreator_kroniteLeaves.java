@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,8 +92,7 @@ public class mcreator_kroniteLeaves {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Yaw 270 gives 3.5, floored to 3. Yaw 360 gives 4.5, floored to 4, which & 3 wraps
 			// back to 0.
 			if (entity != null && world != null) {
@@ -102,8 +100,10 @@ public class mcreator_kroniteLeaves {
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
-			// This is scheduled outside the check, using the delay from func_149738_a (10).
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled on every placement, using the delay from func_149738_a (10).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -48,9 +48,9 @@ public class KroniteModTest {
 	}
 
 	static World place(Block block, EntityPlayer player) {
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World();
 		world.func_147465_d(0, 64, 0, block, 0, 2);
+		block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block, 1));
 		return world;
 	}
 
@@ -86,7 +86,8 @@ public class KroniteModTest {
 	}
 
 	@Test
-	public void placingSetsMetadataFromYawAndSchedulesAnUpdate() {
+	public void placingSetsMetadataFromThePlacersYawAndSchedulesAnUpdate() {
+		Minecraft.func_71410_x().field_71439_g = facing(180f);
 		for (Block block : BLOCKS) {
 			World world = place(block, facing(90f));
 			assertEquals(1, world.func_72805_g(0, 64, 0));

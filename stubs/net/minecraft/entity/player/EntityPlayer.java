@@ -1,7 +1,7 @@
 /* Stand-in for the game, not the game: only what the mod, its loader and tests call. */
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** Yaw in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
