@@ -82,7 +82,6 @@ public class mcreator_kroniteStaff {
 		 * every call returns true.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float unusedValue = 1.0f;
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, Blocks.field_150356_k, 0, 2);
 			return true;
