@@ -92,7 +92,7 @@ public class mcreator_kroniteGrass {
 			// leaves as 0.
 			if (entity != null && world != null) {
 				// metadata 0-3 from the placing player's yaw
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
